@@ -21,7 +21,7 @@ public class UploadThread extends AsyncTask<Void, Void, String>
     @Override
     protected String doInBackground(Void... voids)
     {
-        return null;
+        return _dataManager.upload(_uploadRequest);
     }
 
 
