@@ -41,7 +41,8 @@ public class RB_DataManager
             }
             try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A"))
             {
-                return in.hasNext() ? in.next() : "";
+                String body = in.hasNext() ? in.next() : "";
+                return in.ioException() == null ? body : null;
             }
         }
         catch (IOException e)
