@@ -35,7 +35,7 @@ public class ColorTools {
 		// Casting 255 to byte gives -1, whose low 8 bits 0xFF still become full alpha. For
 		// example, 0.5 gives 127.5, truncated to 127, so alpha 0x7F. Factors outside 0 to 1 are
 		// not clamped.
-		return changeAlphaOfColorByValue(sourceColor, (byte) ((int)(alphaFactor * (0x000000ff))));
+		return changeAlphaOfColorByValue(sourceColor, (byte) (alphaFactor * 0x000000ff));
 	}
 
 }
